@@ -45,6 +45,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -56,6 +57,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registry for the "radiation" namespace. The fields only hold deferred handles, and each
  * entry's factory runs when REGISTRY fires its registration event, not when this class loads.
  */
+@EventBusSubscriber
 public class RadiationModItems {
 	/**
 	 * Every item id below becomes radiation:<name>. Changing a name string changes the id that

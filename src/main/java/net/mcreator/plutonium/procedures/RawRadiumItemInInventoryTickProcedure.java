@@ -47,13 +47,13 @@ public class RawRadiumItemInInventoryTickProcedure {
 			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiation:radium_block_recipe"))));
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiaton:radium_crystal_recipeb"))));
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiation:radium_crystal_recipeb"))));
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiaton:radium_battery_recipe"))));
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiation:radium_battery_recipe"))));
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiaton:radium_lamp_recipe"))));
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiation:radium_lamp_recipe"))));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("radiation:radium_recipe_smelt"))));

@@ -1,0 +1,10 @@
+package net.mcreator.plutonium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DripstonePlutoniumOreBlock extends Block {
+	public DripstonePlutoniumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.plutonium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DryWeedBlock extends Block {
+	public DryWeedBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

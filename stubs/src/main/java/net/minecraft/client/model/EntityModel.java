@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityModel: only what this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class EntityModel<T extends EntityRenderState> extends Model {
+	protected EntityModel(ModelPart root) { super(root); }
+	public void setupAnim(T state) {}
+}

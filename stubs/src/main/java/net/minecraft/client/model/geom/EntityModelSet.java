@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityModelSet: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public ModelPart bakeLayer(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.bakeRoot();
+	}
+}

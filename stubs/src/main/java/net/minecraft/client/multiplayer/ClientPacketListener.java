@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientPacketListener: only what this mod calls.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+	public PlayerInfo getPlayerInfo(UUID id) { return playerInfoMap.get(id); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlayerInfo: only what this mod calls.
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.*;
+import net.minecraft.world.level.*;
+
+public class PlayerInfo {
+	private final GameProfile profile;
+	private GameType gameMode = GameType.SURVIVAL;
+	public PlayerInfo(GameProfile profile, boolean enforcesSecureChat) { this.profile = profile; }
+	public GameProfile getProfile() { return profile; }
+	public GameType getGameMode() { return gameMode; }
+	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
+}

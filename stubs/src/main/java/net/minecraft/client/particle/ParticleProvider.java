@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleProvider: only what this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+
+public interface ParticleProvider<T extends ParticleOptions> { Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }

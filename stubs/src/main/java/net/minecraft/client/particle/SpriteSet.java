@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SpriteSet: only what this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
+
+public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }

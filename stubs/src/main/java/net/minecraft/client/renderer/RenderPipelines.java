@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderPipelines: only what this mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.*;
+
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

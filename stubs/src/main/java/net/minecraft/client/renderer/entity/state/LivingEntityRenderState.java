@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LivingEntityRenderState: only what this mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.resources.*;
+
+/**
+ * Also keeps the texture and shaking that the renderer chose, as the draw would use them.
+ */
+public class LivingEntityRenderState extends EntityRenderState {
+	public ResourceLocation texture;
+	public boolean shaking;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component: only what this mod calls.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() { return text; }
+}

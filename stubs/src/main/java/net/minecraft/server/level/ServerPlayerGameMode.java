@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerPlayerGameMode {
+	GameType gameModeForPlayer = GameType.SURVIVAL;
+	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
+}

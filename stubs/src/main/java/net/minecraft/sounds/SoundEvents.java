@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents: only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.core.*;
+
+public class SoundEvents { public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent()); }

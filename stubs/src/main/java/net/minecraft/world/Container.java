@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Container: only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+
+public interface Container {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	void setChanged();
+	boolean stillValid(Player player);
+	void clearContent();
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+	/**
+	 * Valid while the block entity is still the one placed at its position.
+	 */
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffects: only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public class MobEffects {
+	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0x87A363));
+	public static final Holder<MobEffect> HUNGER = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0x587653));
+	public static final Holder<MobEffect> DOLPHINS_GRACE = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0x88A3BE));
+}

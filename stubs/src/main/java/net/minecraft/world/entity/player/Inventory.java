@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Inventory: only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+}

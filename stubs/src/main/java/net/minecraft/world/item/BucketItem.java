@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BucketItem: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

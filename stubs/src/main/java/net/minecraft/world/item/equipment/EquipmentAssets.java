@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EquipmentAssets: only what this mod calls.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface EquipmentAssets { ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset")); }

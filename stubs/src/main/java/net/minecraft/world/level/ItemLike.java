@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemLike: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike { Item asItem(); }

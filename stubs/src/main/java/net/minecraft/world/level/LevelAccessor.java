@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LevelAccessor: only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface LevelAccessor extends BlockGetter {
+	/**
+	 * Resolves minecraft: keys, and the mod's keys whose data file is on the classpath; throws for
+	 * any other.
+	 */
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		ResourceLocation id = key.location();
+		String file = "data/" + id.getNamespace() + "/" + key.registry().getPath() + "/" + id.getPath() + ".json";
+		if (!id.getNamespace().equals("minecraft") && Thread.currentThread().getContextClassLoader().getResource(file) == null)
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + id);
+		return new Holder.Reference<>(key);
+	}
+}

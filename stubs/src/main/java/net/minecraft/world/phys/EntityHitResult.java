@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityHitResult: only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's Mod: only what this mod calls.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod { String value(); }

@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent: only what this mod calls.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+/**
+ * Each provider is kept by its capability, where the look-ups find it.
+ */
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	}
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+}

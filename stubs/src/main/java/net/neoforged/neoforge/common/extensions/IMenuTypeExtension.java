@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's IMenuTypeExtension: only what this mod calls.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
+
+public interface IMenuTypeExtension<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's ServerTickEvent: only what this mod calls.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.*;
+
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's IItemHandler: only what this mod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}
