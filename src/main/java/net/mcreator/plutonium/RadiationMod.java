@@ -38,31 +38,23 @@ public class RadiationMod {
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();
+	private static int serverTicks;
 
 	/**
-	 * Runs the action on the server thread after the given number of server ticks.
+	 * Runs the action on the server after the given number of server ticks.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(tick, action));
+		workQueue.add(new Work(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Work> due = new ArrayList<>();
-		for (Work work : workQueue)
-			if (--work.ticks <= 0)
-				due.add(work);
+		serverTicks++;
+		List<Work> due = workQueue.stream().filter(work -> work.tick() <= serverTicks).toList();
 		workQueue.removeAll(due);
-		due.forEach(work -> work.action.run());
+		due.forEach(work -> work.action().run());
 	}
 
-	private static class Work {
-		private int ticks;
-		private final Runnable action;
-
-		private Work(int ticks, Runnable action) {
-			this.ticks = ticks;
-			this.action = action;
-		}
+	private record Work(int tick, Runnable action) {
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 
-/**
- * The client: its player, its connection's player list and the baked model layers.
- */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();

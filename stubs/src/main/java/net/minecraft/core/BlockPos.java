@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's BlockPos: only what this mod calls.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.*;
-
 public record BlockPos(int x, int y, int z) {
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getZ() { return z; }
 	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
-	public Vec3 getCenter() { return new Vec3(x + 0.5, y + 0.5, z + 0.5); }
 }

@@ -4,9 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-/**
- * One generic registry: the ids in the order they were registered, and their values.
- */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -16,7 +13,6 @@ public class Registry<T> {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 	}
-	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

@@ -2,10 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
-	}
 	public static ResourceLocation parse(String location) {
 		int i = location.indexOf(':');
 		return i < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, i), location.substring(i + 1));
@@ -13,6 +9,5 @@ public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

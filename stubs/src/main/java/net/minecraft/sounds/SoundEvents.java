@@ -3,4 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.core.*;
 
-public class SoundEvents { public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent()); }
+public interface SoundEvents { public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent()); }

@@ -16,9 +16,6 @@ public interface Container {
 	boolean stillValid(Player player);
 	void clearContent();
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-	/**
-	 * Valid while the block entity is still the one placed at its position.
-	 */
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
 	}

@@ -7,10 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
-	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) { return stacks.get(slot).isEmpty() ? ItemStack.EMPTY : stacks.get(slot).split(amount); }
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return stacks.set(slot, ItemStack.EMPTY); }
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) { output.values.put("Items", stacks.stream().map(ItemStack::copy).toList()); }
 	@SuppressWarnings("unchecked")
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> stacks) {

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
+	SUCCESS, PASS, TRY_WITH_EMPTY_HAND
 }

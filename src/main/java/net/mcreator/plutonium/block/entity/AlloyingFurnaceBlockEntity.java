@@ -149,6 +149,8 @@ public class AlloyingFurnaceBlockEntity extends BlockEntity implements WorldlyCo
 
 	@Override
 	protected void loadAdditional(ValueInput input) {
+		// Saves leave out empty slots, so slots not in the data must end up empty.
+		items.clear();
 		ContainerHelper.loadAllItems(input, items);
 		progress = input.getIntOr("progress", 0);
 	}

@@ -103,6 +103,8 @@ public class ExtractorBlockEntity extends BlockEntity implements WorldlyContaine
 
 	@Override
 	protected void loadAdditional(ValueInput input) {
+		// Saves leave out empty slots, so slots not in the data must end up empty.
+		items.clear();
 		ContainerHelper.loadAllItems(input, items);
 	}
 }

@@ -1,14 +1,7 @@
 // Stand-in for blaze3d's PoseStack: only what this mod calls.
 package com.mojang.blaze3d.vertex;
 
-/**
- * Keeps only the scale that renderers apply.
- */
 public class PoseStack {
 	public float scaleX = 1, scaleY = 1, scaleZ = 1;
-	public void scale(float x, float y, float z) {
-		scaleX *= x;
-		scaleY *= y;
-		scaleZ *= z;
-	}
+	public void scale(float x, float y, float z) { scaleX *= x; scaleY *= y; scaleZ *= z; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) { super(root); }
-	public void setupAnim(T state) {}
 }

@@ -5,10 +5,8 @@ import com.mojang.authlib.*;
 import net.minecraft.world.level.*;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private GameType gameMode = GameType.SURVIVAL;
-	public PlayerInfo(GameProfile profile, boolean enforcesSecureChat) { this.profile = profile; }
-	public GameProfile getProfile() { return profile; }
+	public PlayerInfo(GameProfile profile, boolean enforcesSecureChat) {}
 	public GameType getGameMode() { return gameMode; }
 	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
 }

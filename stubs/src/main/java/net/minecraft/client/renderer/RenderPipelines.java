@@ -3,4 +3,4 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.*;
 
-public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }
+public interface RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

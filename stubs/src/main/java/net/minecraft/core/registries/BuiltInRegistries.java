@@ -11,14 +11,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
-public class BuiltInRegistries {
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(Registries.PARTICLE_TYPE);
-	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+public interface BuiltInRegistries {
+	Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
+	Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
+	Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(Registries.PARTICLE_TYPE);
+	Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 }

@@ -13,10 +13,6 @@ import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
-	/**
-	 * One server tick: due scheduled block ticks, block entity tickers, entities, then the
-	 * server's post-tick event.
-	 */
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick scheduled : List.copyOf(scheduledTicks)) {

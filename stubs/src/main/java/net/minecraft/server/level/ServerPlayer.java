@@ -12,15 +12,8 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private final Set<ResourceKey<Recipe<?>>> knownRecipes = new HashSet<>();
 	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
-	public boolean setGameMode(GameType gameMode) {
-		this.gameMode.gameModeForPlayer = gameMode;
-		return true;
-	}
-	@Override
+	public boolean setGameMode(GameType gameMode) { this.gameMode.gameModeForPlayer = gameMode; return true; }
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
-	/**
-	 * Unlocks the recipes whose data file is on the classpath; the server skips unknown ones.
-	 */
 	public void awardRecipesByKey(List<ResourceKey<Recipe<?>>> recipes) {
 		for (ResourceKey<Recipe<?>> recipe : recipes) {
 			ResourceLocation id = recipe.location();

@@ -5,14 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 }

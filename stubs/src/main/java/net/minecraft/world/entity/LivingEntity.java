@@ -19,16 +19,8 @@ public abstract class LivingEntity extends Entity {
 		health = attributes == null ? 20 : (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 	public float getHealth() { return health; }
-	@Override
-	public boolean hurt(DamageSource source, float amount) {
-		health -= amount;
-		lastDamageSource = source;
-		return true;
-	}
+	public boolean hurt(DamageSource source, float amount) { health -= amount; lastDamageSource = source; return true; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	/**
-	 * Keeps the stronger or longer of the new and the active instance of an effect.
-	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance active = activeEffects.get(instance.getEffect().value());
 		if (active != null && active.getAmplifier() >= instance.getAmplifier() && active.getDuration() >= instance.getDuration())
@@ -38,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-	@Override
 	public void baseTick() {
 		super.baseTick();
 		if (level() instanceof ServerLevel serverLevel)

@@ -7,21 +7,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private Collection<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = List.of();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	/**
-	 * Runs the generator; an item accepted twice is refused.
-	 */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, item -> {
@@ -36,21 +26,10 @@ public class CreativeModeTab {
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component displayName) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -17,13 +17,9 @@ public class Item implements ItemLike {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
-	@Override
 	public Item asItem() { return this; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	/**
-	 * Eating uses up one of the stack; an emptied stack turns into the item it converts to.
-	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food == null)
 			return stack;
@@ -36,22 +32,10 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
 		Item usingConvertsTo;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Properties usingConvertsTo(Item item) {
-			usingConvertsTo = item;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties usingConvertsTo(Item item) { usingConvertsTo = item; return this; }
 		public Properties fireResistant() { return this; }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }

@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 
-/**
- * Blocks, block entities and entities kept in maps and lists; explosions and scheduled ticks are
- * recorded.
- */
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -49,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, context); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 	public record ScheduledTick(BlockPos pos, Block block, long time) {}

@@ -5,10 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface LevelAccessor extends BlockGetter {
-	/**
-	 * Resolves minecraft: keys, and the mod's keys whose data file is on the classpath; throws for
-	 * any other.
-	 */
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		ResourceLocation id = key.location();
 		String file = "data/" + id.getNamespace() + "/" + key.registry().getPath() + "/" + id.getPath() + ".json";

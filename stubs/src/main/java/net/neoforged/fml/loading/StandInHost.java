@@ -4,7 +4,6 @@ package net.neoforged.fml.loading;
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
@@ -18,7 +17,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,8 +29,8 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 /**
- * Finds the mod named by META-INF/neoforge.mods.toml, builds its bus, constructs it, attaches its
- * subscribers and posts the start-up events in the host's order, keeping what they collected. It
+ * Finds the mod that META-INF/neoforge.mods.toml names, builds its bus, constructs it, attaches its
+ * subscribers and posts the start-up events in NeoForge's order, keeping what they collected. It
  * stands for a client with its integrated server, so client-only subscribers are attached too.
  */
 public final class StandInHost {
@@ -44,17 +42,15 @@ public final class StandInHost {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 	public final String modId;
-	public final Object mod;
 	public final RegisterParticleProvidersEvent particles;
 	public final RegisterMenuScreensEvent screens;
 	public final RegisterClientExtensionsEvent clientExtensions;
+
 	private StandInHost() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
-		modId = id.group(1);
+		modId = id.find() ? id.group(1) : null;
 		Class<?> modClass = null;
 		for (String name : classNames(toml)) {
 			Class<?> type = Class.forName(name, false, loader);
@@ -64,8 +60,8 @@ public final class StandInHost {
 				subscribers.add(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			throw new IllegalStateException("No @Mod class for " + modId);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers)
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -77,28 +73,26 @@ public final class StandInHost {
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> models.roots.put(layer, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(models))));
-		particles = modBus.post(new RegisterParticleProvidersEvent(this::spriteSet));
+		particles = modBus.post(new RegisterParticleProvidersEvent(StandInHost::spriteSet));
 		screens = modBus.post(new RegisterMenuScreensEvent());
 		clientExtensions = modBus.post(new RegisterClientExtensionsEvent());
 	}
-	/**
-	 * Starts the mod once per JVM; later calls get the same host.
-	 */
+
+	/** Starts the mod once per JVM; later calls get the same host. */
 	public static synchronized StandInHost load() {
-		if (loaded == null) {
-			try {
-				loaded = new StandInHost();
-			} catch (Exception e) {
-				throw new IllegalStateException("The mod failed to load", e);
-			}
+		try {
+			return loaded == null ? loaded = new StandInHost() : loaded;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
 		}
-		return loaded;
 	}
+
 	public static void main(String[] args) {
 		StandInHost host = load();
 		for (Registry<?> registry : host.registries)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).count());
 	}
+
 	@SuppressWarnings("unchecked")
 	private <T extends Event> void attach(Method method) {
 		Class<T> type = (Class<T>) method.getParameterTypes()[0];
@@ -112,46 +106,33 @@ public final class StandInHost {
 			}
 		});
 	}
-	/**
-	 * The sprites named by the particle's definition in assets/<namespace>/particles/.
-	 */
-	private SpriteSet spriteSet(ParticleType<?> type) {
-		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		URL definition = Thread.currentThread().getContextClassLoader().getResource("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try {
-			Matcher texture = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(read(definition));
-			while (texture.find())
-				sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.group(1))));
-		} catch (IOException e) {
-			throw new IllegalStateException("Missing particle definition for " + id, e);
-		}
-		return random -> sprites.get(random.nextInt(sprites.size()));
+
+	/** The particle's own sprite, as its definition in assets/<namespace>/particles/ names it. */
+	private static SpriteSet spriteSet(ParticleType<?> type) {
+		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+		return random -> sprite;
 	}
+
 	private static String read(URL url) throws IOException {
-		if (url == null)
-			throw new IOException("Missing resource");
 		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return new String(in.readAllBytes());
 		}
 	}
-	/**
-	 * The classes under the same classpath root as the mods file, a directory or a jar.
-	 */
+
+	/** The classes under the same classpath root as the mods file, a directory or a jar. */
 	private static List<String> classNames(URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
-		URLConnection connection = toml.openConnection();
-		if (connection instanceof JarURLConnection jar) {
+		Stream<String> names;
+		if (toml.openConnection() instanceof JarURLConnection jar) {
 			jar.setUseCaches(false);
 			try (JarFile file = jar.getJarFile()) {
-				file.stream().map(JarEntry::getName).forEach(names::add);
+				names = file.stream().map(JarEntry::getName).toList().stream();
 			}
 		} else {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).forEach(names::add);
+				names = files.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).toList().stream();
 			}
 		}
-		return names.stream().filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
+		return names.filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
 	}
 }

@@ -9,21 +9,13 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	/**
-	 * Throws until the registry has fired and bound the value.
-	 */
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return value;
 	}
-	@Override
 	public R value() { return get(); }
-	@Override
-	public boolean is(ResourceKey<R> other) { return key.equals(other); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 }

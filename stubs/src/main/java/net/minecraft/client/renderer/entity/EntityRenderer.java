@@ -10,12 +10,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}
-	/**
-	 * Prepares one frame of the entity; nothing is drawn.
-	 */
-	public S render(T entity, PoseStack poseStack) {
-		S state = createRenderState();
-		extractRenderState(entity, state, 0f);
-		return state;
-	}
+	public S render(T entity, PoseStack poseStack) { S state = createRenderState(); extractRenderState(entity, state, 0f); return state; }
 }

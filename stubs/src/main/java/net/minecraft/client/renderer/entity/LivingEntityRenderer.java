@@ -18,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
 	protected boolean isShaking(S state) { return false; }
-	@Override
 	public S render(T entity, PoseStack poseStack) {
 		S state = super.render(entity, poseStack);
 		scale(state, poseStack);

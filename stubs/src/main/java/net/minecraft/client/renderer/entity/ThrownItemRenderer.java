@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

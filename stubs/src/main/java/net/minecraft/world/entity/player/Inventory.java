@@ -5,8 +5,5 @@ import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(36); this.player = player; }
 }

@@ -15,28 +15,14 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-	public Player(Level level, GameProfile gameProfile) {
-		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
-	}
+	public Player(Level level, GameProfile gameProfile) { super(EntityType.PLAYER, level); this.gameProfile = gameProfile; }
 	public GameProfile getGameProfile() { return gameProfile; }
 	public Inventory getInventory() { return inventory; }
-	/**
-	 * The main hand holds the first hotbar slot.
-	 */
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(0, stack); }
 	public boolean isCreative() { return false; }
-	/**
-	 * Opens the provider's menu; NeoForge hands the position to the client as the menu's extra
-	 * data.
-	 */
 	public void openMenu(MenuProvider provider, BlockPos pos) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 	public void closeContainer() { containerMenu = null; }
-	/**
-	 * Each item in the inventory ticks on the server.
-	 */
-	@Override
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)

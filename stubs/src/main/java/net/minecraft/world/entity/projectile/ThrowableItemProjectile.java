@@ -7,25 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	private Entity owner;
-	private ItemStack item;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
 		this(type, level);
-		this.owner = owner;
-		this.item = item.copy();
 		setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
 	}
 	protected abstract Item getDefaultItem();
-	public ItemStack getItem() { return item == null ? new ItemStack(getDefaultItem()) : item; }
-	public Entity getOwner() { return owner; }
-	/**
-	 * Sets the motion along the shooter's look; no spread is drawn.
-	 */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));
-	}
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);

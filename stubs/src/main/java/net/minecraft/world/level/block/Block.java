@@ -12,8 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
-	@Override
 	public Item asItem() { return Item.byBlock(this); }
-	public float getExplosionResistance() { return properties.explosionResistance; }
+	public float getExplosionResistance() { return 0f; }
 	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
-public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
-	public static final Block BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of());
-	public static final Block FIRE = new Block(BlockBehaviour.Properties.of());
+public interface Blocks {
+	Block AIR = new Block(BlockBehaviour.Properties.of());
+	Block WATER = new Block(BlockBehaviour.Properties.of());
+	Block BUBBLE_COLUMN = new Block(BlockBehaviour.Properties.of());
+	Block FIRE = new Block(BlockBehaviour.Properties.of());
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.level.storage;
 
 import java.util.*;
 
-/**
- * Saved values by key, in memory.
- */
 public class ValueOutput {
 	public final Map<String, Object> values = new HashMap<>();
 	public void putInt(String key, int value) { values.put(key, value); }

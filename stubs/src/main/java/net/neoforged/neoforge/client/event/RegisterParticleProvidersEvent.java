@@ -12,7 +12,5 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final Function<ParticleType<?>, SpriteSet> sprites;
 	public RegisterParticleProvidersEvent(Function<ParticleType<?>, SpriteSet> sprites) { this.sprites = sprites; }
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(sprites.apply(type)));
-	}
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration.apply(sprites.apply(type))); }
 }

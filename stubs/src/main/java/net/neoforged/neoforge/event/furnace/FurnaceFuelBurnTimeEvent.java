@@ -7,10 +7,7 @@ import net.neoforged.bus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
 	public int getBurnTime() { return burnTime; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }

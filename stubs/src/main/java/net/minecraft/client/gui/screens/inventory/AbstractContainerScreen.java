@@ -9,15 +9,10 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Component title;
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final Font font = minecraft.font;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
-		this.title = title;
-	}
-	public T getMenu() { return menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	protected void init() {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's CubeListBuilder: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-/**
- * Cubes are only drawn, so none is kept.
- */
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }

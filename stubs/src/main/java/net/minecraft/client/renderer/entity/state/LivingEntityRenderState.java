@@ -3,9 +3,6 @@ package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.resources.*;
 
-/**
- * Also keeps the texture and shaking that the renderer chose, as the draw would use them.
- */
 public class LivingEntityRenderState extends EntityRenderState {
 	public ResourceLocation texture;
 	public boolean shaking;

@@ -11,10 +11,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.*;
 
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+public interface Attributes {
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

@@ -24,13 +24,6 @@ public abstract class BlockEntity {
 	public void setChanged() {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
-	/**
-	 * What the chunk would save of this block entity.
-	 */
-	public final ValueOutput saveWithoutMetadata() {
-		ValueOutput output = new ValueOutput();
-		saveAdditional(output);
-		return output;
-	}
+	public final ValueOutput saveWithoutMetadata() { ValueOutput output = new ValueOutput(); saveAdditional(output); return output; }
 	public final void loadWithComponents(ValueInput input) { loadAdditional(input); }
 }

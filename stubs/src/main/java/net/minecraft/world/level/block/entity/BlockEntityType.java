@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; }
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

@@ -16,8 +16,6 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
-	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
-	public int getLightBlock() { return block.getLightBlock(this); }
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
 	}
