@@ -36,7 +36,7 @@ class CreaturesTest {
 			level.tick();
 			assertTrue(t >= 120 || dry.getLastDamageSource() == null);
 		}
-		assertTrue(dry.getLastDamageSource().is(DamageTypes.DRY_OUT) && wet.getLastDamageSource() == null);
+		assertTrue(dry.getLastDamageSource().is(DamageTypes.DRY_OUT) && dry.getHealth() < 6 && wet.getLastDamageSource() == null && wet.getHealth() == 6);
 		var g = wet.getEffect(MobEffects.DOLPHINS_GRACE);
 		assertTrue(g.getDuration() == 60 && g.getAmplifier() == 4);
 	}
