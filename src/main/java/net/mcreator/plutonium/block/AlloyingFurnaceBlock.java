@@ -29,7 +29,7 @@ public class AlloyingFurnaceBlock extends Block implements EntityBlock {
 	/** Alloying runs on the server only; the client keeps no progress. */
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return level.isClientSide() ? null : (l, p, s, be) -> ((AlloyingFurnaceBlockEntity) be).tick();
+		return level.isClientSide() ? null : (world, position, blockState, blockEntity) -> ((AlloyingFurnaceBlockEntity) blockEntity).tick();
 	}
 
 	@Override

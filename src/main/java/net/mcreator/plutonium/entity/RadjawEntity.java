@@ -20,6 +20,7 @@ public class RadjawEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		RadjawOnEntityTickUpdateProcedure.execute(this.level(), this);
+		if (!this.level().isClientSide())
+			RadjawOnEntityTickUpdateProcedure.execute(this.level(), this);
 	}
 }

@@ -7,6 +7,8 @@ import net.mcreator.plutonium.init.RadiationModItems;
 import net.mcreator.plutonium.init.RadiationModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -22,12 +24,28 @@ public abstract class AcidFluid extends BaseFlowingFluid {
 
 	public static class Source extends AcidFluid {
 		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends AcidFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;

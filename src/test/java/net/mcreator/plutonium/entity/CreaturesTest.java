@@ -7,6 +7,7 @@ import java.util.*;
 import com.mojang.authlib.*;
 import com.mojang.blaze3d.vertex.*;
 import net.mcreator.plutonium.init.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -28,15 +29,17 @@ class CreaturesTest {
 	void radjawInAndOutOfWater() {
 		var dry = RADJAW.get().create(level);
 		var wet = RADJAW.get().create(level);
+		var client = RADJAW.get().create(new ClientLevel());
 		wet.setPos(5, 0, 0);
 		level.setBlock(wet.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
 		level.entities.add(dry);
 		level.entities.add(wet);
 		for (int t = 1; t <= 300; t++) {
 			level.tick();
+			client.baseTick();
 			assertTrue(t >= 120 || dry.getLastDamageSource() == null);
 		}
-		assertTrue(dry.getLastDamageSource().is(DamageTypes.DRY_OUT) && dry.getHealth() < 6 && wet.getLastDamageSource() == null && wet.getHealth() == 6);
+		assertTrue(dry.getLastDamageSource().is(DamageTypes.DRY_OUT) && dry.getHealth() < 6 && wet.getLastDamageSource() == null && wet.getHealth() == 6 && client.getLastDamageSource() == null);
 		var g = wet.getEffect(MobEffects.DOLPHINS_GRACE);
 		assertTrue(g.getDuration() == 60 && g.getAmplifier() == 4);
 	}

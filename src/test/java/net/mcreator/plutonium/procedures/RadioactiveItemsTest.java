@@ -11,6 +11,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import com.mojang.authlib.*;
+import net.mcreator.plutonium.item.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
@@ -23,6 +24,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.registries.*;
@@ -112,6 +114,22 @@ class RadioactiveItemsTest {
 		for (DeferredItem<Item> i : List.of(HAZMAT_SUIT_HELMET, HAZMAT_SUIT_CHESTPLATE, HAZMAT_SUIT_LEGGINGS, HAZMAT_SUIT_BOOTS)) {
 			Model m = host.clientExtensions.items.get(i.get()).getHumanoidArmorModel(new ItemStack(i), EquipmentClientInfo.LayerType.HUMANOID, o);
 			assertTrue(m.root().hasChild("head") && m.root().hasChild("left_leg"));
+		}
+		for (ArmorMaterial a : List.of(HazmatSuitItem.ARMOR_MATERIAL, PlutoniumArmorItem.ARMOR_MATERIAL)) {
+			var id = a.assetId().location();
+			for (String f : List.of("equipment/%s.json", "textures/entity/equipment/humanoid/%s.png", "textures/entity/equipment/humanoid_leggings/%s.png"))
+				assertNotNull(getClass().getResource("/assets/" + id.getNamespace() + "/" + f.formatted(id.getPath())), f);
+		}
+	}
+
+	@Test
+	void recipeItems() throws Exception {
+		try (var files = Files.list(Path.of("src/main/resources/data/radiation/recipe"))) {
+			for (Path f : files.toList()) {
+				var m = Pattern.compile("\"(radiation:\\w+)\"").matcher(Files.readString(f));
+				while (m.find())
+					assertTrue(BuiltInRegistries.ITEM.keySet().contains(ResourceLocation.parse(m.group(1))), f + " " + m.group(1));
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for authlib's GameProfile: only what this mod calls.
+// Stand-in for authlib's GameProfile.
 package com.mojang.authlib;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: only what this mod calls.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: only what this mod calls.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.core.*;

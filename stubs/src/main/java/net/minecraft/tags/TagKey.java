@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: only what this mod calls.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: only what this mod calls.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: only what this mod calls.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldlyContainer: only what this mod calls.
+// Stand-in for Minecraft's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -39,14 +39,14 @@ public class AlloyingFurnaceBlockEntity extends BlockEntity implements WorldlyCo
 
 	public void tick() {
 		Item alloy = RadiationModItems.RADIATION_ALLOY.get(), steel = RadiationModItems.THORIUM_STEEL_INGOT.get();
-		boolean a = ready(1, 2, alloy), b = ready(3, 4, steel);
-		if (!canPlaceItem(0, items.get(0)) || !a && !b)
+		boolean alloyReady = ready(1, 2, alloy), steelReady = ready(3, 4, steel);
+		if (!canPlaceItem(0, items.get(0)) || !alloyReady && !steelReady)
 			return;
 		if (++progress >= 100) {
 			progress = 0;
-			if (a)
+			if (alloyReady)
 				make(1, 2, alloy);
-			if (b)
+			if (steelReady)
 				make(3, 4, steel);
 			items.get(0).shrink(1);
 		}
@@ -55,8 +55,8 @@ public class AlloyingFurnaceBlockEntity extends BlockEntity implements WorldlyCo
 
 	// canPlaceItem also checks the input, as menu slots accept any item.
 	private boolean ready(int in, int out, Item result) {
-		ItemStack r = items.get(out);
-		return canPlaceItem(in, items.get(in)) && (r.isEmpty() || r.is(result) && r.getCount() < 64);
+		ItemStack output = items.get(out);
+		return canPlaceItem(in, items.get(in)) && (output.isEmpty() || output.is(result) && output.getCount() < 64);
 	}
 
 	private void make(int in, int out, Item result) {

@@ -14,6 +14,6 @@ public class Modelhazmatsuit {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("radiation:modelhazmatsuit"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64);
+		return LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(1f), 0f), 64, 64);
 	}
 }

@@ -66,7 +66,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void opensFurnace() {
+	void opensFurnace() throws Exception {
 		var c = put(fb);
 		var m = open();
 		assertEquals(RadiationModMenus.ALLOYING_FURNACE_GUI.get(), m.getType());
@@ -76,6 +76,11 @@ class MachinesTest {
 		((MenuScreens.ScreenConstructor) host.screens.screens.get(m.getType())).create(m, pl.getInventory(), null).render(g, 0, 0, 0);
 		assertEquals(8, g.blits.size());
 		assertEquals(14, g.strings.size());
+		var lang = new String(getClass().getResourceAsStream("/assets/radiation/lang/en_us.json").readAllBytes());
+		for (var t : g.blits)
+			assertNotNull(getClass().getResource("/assets/" + t.getNamespace() + "/" + t.getPath()), "" + t);
+		for (var k : g.strings)
+			assertTrue(lang.contains("\"" + k + "\":"), k);
 	}
 
 	@Test

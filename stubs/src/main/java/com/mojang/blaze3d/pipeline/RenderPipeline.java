@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's RenderPipeline: only what this mod calls.
+// Stand-in for blaze3d's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: only what this mod calls.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: only what this mod calls.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: only what this mod calls.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

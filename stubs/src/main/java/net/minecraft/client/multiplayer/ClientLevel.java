@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: only what this mod calls.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

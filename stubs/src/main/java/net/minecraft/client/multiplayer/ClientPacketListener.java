@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: only what this mod calls.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

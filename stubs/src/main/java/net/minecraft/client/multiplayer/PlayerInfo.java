@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInfo: only what this mod calls.
+// Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider: only what this mod calls.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: only what this mod calls.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: only what this mod calls.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

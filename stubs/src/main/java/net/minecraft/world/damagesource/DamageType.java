@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: only what this mod calls.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {}

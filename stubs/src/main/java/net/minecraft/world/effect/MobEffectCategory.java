@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory: only what this mod calls.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: only what this mod calls.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

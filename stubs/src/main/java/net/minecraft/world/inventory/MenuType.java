@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: only what this mod calls.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: only what this mod calls.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only what this mod calls.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public interface Items {

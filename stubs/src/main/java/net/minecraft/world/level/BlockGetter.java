@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: only what this mod calls.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: only what this mod calls.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

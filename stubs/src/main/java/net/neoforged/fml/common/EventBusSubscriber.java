@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: only what this mod calls.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

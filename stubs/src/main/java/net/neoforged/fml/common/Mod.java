@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod: only what this mod calls.
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IModBusEvent: only what this mod calls.
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: it does the host's part of starting the mod, and no more.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml.loading;
 
 import java.io.*;
@@ -107,7 +107,7 @@ public final class StandInHost {
 		});
 	}
 
-	/** The particle's own sprite, as its definition in assets/<namespace>/particles/ names it. */
+	/** One sprite, named by the particle type's registry id, whatever the random. */
 	private static SpriteSet spriteSet(ParticleType<?> type) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
 		return random -> sprite;

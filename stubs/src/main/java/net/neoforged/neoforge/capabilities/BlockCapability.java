@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: only what this mod calls.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: only what this mod calls.
+// Stand-in for NeoForge's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: only what this mod calls.
+// Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: only what this mod calls.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;

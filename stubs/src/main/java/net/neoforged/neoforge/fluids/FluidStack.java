@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack: only what this mod calls.
+// Stand-in for NeoForge's FluidStack.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: only what this mod calls.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.*;

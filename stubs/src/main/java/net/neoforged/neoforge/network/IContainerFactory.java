@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory: only what this mod calls.
+// Stand-in for NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: only what this mod calls.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;

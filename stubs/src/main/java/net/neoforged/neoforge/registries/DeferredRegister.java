@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: only what this mod calls.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

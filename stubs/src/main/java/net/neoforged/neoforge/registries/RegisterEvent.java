@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: only what this mod calls.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;

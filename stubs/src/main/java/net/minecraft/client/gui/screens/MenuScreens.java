@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: only what this mod calls.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: only what this mod calls.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

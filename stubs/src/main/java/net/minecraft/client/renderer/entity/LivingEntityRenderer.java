@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: only what this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: only what this mod calls.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: only what this mod calls.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType: only what this mod calls.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: only what this mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock: only what this mod calls.
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,8 @@
-// Stand-in for Minecraft's FlowingFluid: only what this mod calls.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {}
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = new IntegerProperty();
+}

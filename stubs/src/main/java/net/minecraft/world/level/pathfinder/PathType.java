@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathType: only what this mod calls.
+// Stand-in for Minecraft's PathType.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {

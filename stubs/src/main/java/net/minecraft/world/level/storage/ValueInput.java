@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: only what this mod calls.
+// Stand-in for Minecraft's ValueInput.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput: only what this mod calls.
+// Stand-in for Minecraft's ValueOutput.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

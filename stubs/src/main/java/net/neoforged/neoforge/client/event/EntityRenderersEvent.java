@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: only what this mod calls.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

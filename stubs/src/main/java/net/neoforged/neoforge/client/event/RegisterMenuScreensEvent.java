@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent: only what this mod calls.
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: only what this mod calls.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: only what this mod calls.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.*;

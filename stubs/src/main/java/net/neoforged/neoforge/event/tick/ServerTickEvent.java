@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent: only what this mod calls.
+// Stand-in for NeoForge's ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IFluidHandlerItem: only what this mod calls.
+// Stand-in for NeoForge's IFluidHandlerItem.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.neoforged.neoforge.fluids.*;

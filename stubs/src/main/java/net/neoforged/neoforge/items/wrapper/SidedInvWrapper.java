@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper: only what this mod calls.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.*;

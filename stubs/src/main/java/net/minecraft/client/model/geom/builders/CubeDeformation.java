@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: only what this mod calls.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) { public static final CubeDeformation NONE = new CubeDeformation(0f); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: only what this mod calls.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: only what this mod calls.
+// Stand-in for NeoForge's IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: only what this mod calls.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidBucketWrapper: only what this mod calls.
+// Stand-in for NeoForge's FluidBucketWrapper.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
