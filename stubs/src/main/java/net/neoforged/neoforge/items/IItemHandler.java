@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

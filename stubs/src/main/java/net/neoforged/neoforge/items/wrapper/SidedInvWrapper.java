@@ -12,7 +12,6 @@ public class SidedInvWrapper implements IItemHandler {
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	private int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int target = slot(slot);
 		ItemStack current = inv.getItem(target);
