@@ -3,7 +3,6 @@ package net.mcreator.plutonium.init;
 import net.mcreator.plutonium.block.entity.AlloyingFurnaceBlockEntity;
 import net.mcreator.plutonium.block.entity.ExtractorBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,10 +34,9 @@ public class RadiationModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Both block entity classes must implement WorldlyContainer, or this cast fails when the
-		// capability is first queried. The wrapper exposes, for each side, only the slots that
-		// side allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOYING_FURNACE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTRACTOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Both block entity classes are WorldlyContainers. The wrapper exposes, for each side, only
+		// the slots that side allows.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOYING_FURNACE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EXTRACTOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

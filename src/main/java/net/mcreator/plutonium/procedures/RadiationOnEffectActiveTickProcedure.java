@@ -19,7 +19,7 @@ public class RadiationOnEffectActiveTickProcedure {
 		// radiated damage, which averages one hit per 40 queued checks.
 		RadiationMod.queueServerWork(15, () -> {
 			if (Math.random() < 0.025) {
-				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("radiation:radiated")))), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("radiation:radiated")))), 1);
 			}
 		});
 		// Poison lasts 10 ticks and is refreshed every tick, so it stays only while this effect

@@ -22,7 +22,7 @@ public class RadjawOnEntityTickUpdateProcedure {
 			// Getting wet again does not cancel checks already queued.
 			RadiationMod.queueServerWork(120, () -> {
 				if (Math.random() < 0.2) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 				}
 			});
 		}
