@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the alloying furnace menu; it copies the position, level and player from the
@@ -50,7 +51,7 @@ public class AlloyingFurnaceGUIScreen extends AbstractContainerScreen<AlloyingFu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The whole texture is stretched onto the 190x166 panel, whatever the image file's own
 		// size.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
@@ -71,14 +72,13 @@ public class AlloyingFurnaceGUIScreen extends AbstractContainerScreen<AlloyingFu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; closing through the player closes the menu on the
-		// server as well.
-		if (key == 256) {
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		// Closing through the player closes the menu on the server as well.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(keyCode, scanCode, modifiers);
 	}
 
 	@Override
