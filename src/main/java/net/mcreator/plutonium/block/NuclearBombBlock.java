@@ -28,7 +28,7 @@ public class NuclearBombBlock extends Block {
 		if (!stack.is(RadiationModItems.NUCLEAR_LIGHTER.get()))
 			return InteractionResult.PASS;
 		if (!level.isClientSide())
-			level.setBlock(pos, RadiationModBlocks.PRIMED_NUCLEAR_BOMB.get().defaultBlockState(), 3);
+			level.setBlock(pos, RadiationModBlocks.PRIMED_NUCLEAR_BOMB.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

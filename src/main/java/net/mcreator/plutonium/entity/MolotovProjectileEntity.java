@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -43,7 +44,7 @@ public class MolotovProjectileEntity extends ThrowableItemProjectile {
 		// Fire goes in the space in front of the hit face, and only into air.
 		BlockPos firePos = result.getBlockPos().relative(result.getDirection());
 		if (!level().isClientSide() && level().isEmptyBlock(firePos))
-			level().setBlock(firePos, Blocks.FIRE.defaultBlockState(), 3);
+			level().setBlock(firePos, Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ class NuclearBombBlockTest {
 		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "steve"));
 		BlockPos pos = new BlockPos(1, 2, 3);
 		Block primed = RadiationModBlocks.PRIMED_NUCLEAR_BOMB.get();
-		level.setBlock(pos, RadiationModBlocks.NUCLEAR_BOMB.get().defaultBlockState(), 3);
+		level.setBlock(pos, RadiationModBlocks.NUCLEAR_BOMB.get().defaultBlockState(), Block.UPDATE_ALL);
 		BlockHitResult hit = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false);
 		level.getBlockState(pos).useItemOn(new ItemStack(RadiationModItems.PLUTONIUM_INGOT.get()), level, player, InteractionHand.MAIN_HAND, hit);
 		assertTrue(level.getBlockState(pos).is(RadiationModBlocks.NUCLEAR_BOMB.get()) && level.scheduledTicks.isEmpty());

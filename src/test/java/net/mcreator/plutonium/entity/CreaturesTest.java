@@ -31,7 +31,7 @@ class CreaturesTest {
 		var wet = RADJAW.get().create(level);
 		var client = RADJAW.get().create(new ClientLevel());
 		wet.setPos(5, 0, 0);
-		level.setBlock(wet.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(wet.blockPosition(), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		level.entities.add(dry);
 		level.entities.add(wet);
 		for (int t = 1; t <= 300; t++) {

@@ -56,7 +56,7 @@ public class AlloyingFurnaceBlockEntity extends BlockEntity implements WorldlyCo
 	// canPlaceItem also checks the input, as menu slots accept any item.
 	private boolean ready(int in, int out, Item result) {
 		ItemStack output = items.get(out);
-		return canPlaceItem(in, items.get(in)) && (output.isEmpty() || output.is(result) && output.getCount() < 64);
+		return canPlaceItem(in, items.get(in)) && (output.isEmpty() || output.is(result) && output.getCount() < Item.DEFAULT_MAX_STACK_SIZE);
 	}
 
 	private void make(int in, int out, Item result) {

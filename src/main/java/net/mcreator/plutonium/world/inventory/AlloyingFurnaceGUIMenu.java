@@ -28,9 +28,9 @@ public class AlloyingFurnaceGUIMenu extends AbstractContainerMenu {
 		y = pos.getY();
 		z = pos.getZ();
 		container = world.getBlockEntity(pos) instanceof Container _container ? _container : new SimpleContainer(5);
-		int[] sx = {25, 92, 122, 92, 121}, sy = {58, 23, 22, 61, 61};
+		int[] slotX = {25, 92, 122, 92, 121}, slotY = {58, 23, 22, 61, 61};
 		for (int i = 0; i < 5; i++)
-			addSlot(new Slot(container, i, sx[i], sy[i]));
+			addSlot(new Slot(container, i, slotX[i], slotY[i]));
 		for (int i = 0; i < 36; i++)
 			addSlot(new Slot(inv, i < 27 ? i + 9 : i - 27, 15 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}

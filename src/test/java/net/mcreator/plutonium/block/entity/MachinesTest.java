@@ -29,7 +29,7 @@ class MachinesTest {
 	ServerPlayer pl = new ServerPlayer(l, new GameProfile(new UUID(0, 0), "s"));
 
 	Container put(Block b) {
-		l.setBlock(p, b.defaultBlockState(), 3);
+		l.setBlock(p, b.defaultBlockState(), Block.UPDATE_ALL);
 		return (Container) l.getBlockEntity(p);
 	}
 

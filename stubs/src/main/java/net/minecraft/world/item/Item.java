@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
+	public static final int DEFAULT_MAX_STACK_SIZE = 64;
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
@@ -29,7 +30,7 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = DEFAULT_MAX_STACK_SIZE, maxDamage;
 		FoodProperties food;
 		Item usingConvertsTo;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
