@@ -24,35 +24,35 @@ class AcidAndRadiationTest {
 
 	@Test
 	void bucket() {
-		var f = new ItemStack(RadiationModItems.ACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
-		assertSame(RadiationModFluids.ACID.get(), f.getFluid());
-		assertEquals(1000, f.getAmount());
+		var fluid = new ItemStack(RadiationModItems.ACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
+		assertSame(RadiationModFluids.ACID.get(), fluid.getFluid());
+		assertEquals(1000, fluid.getAmount());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void drip() {
-		var t = RadiationModParticleTypes.ACID_PARTICLE.get();
-		var f = ((LiquidBlock) RadiationModBlocks.ACID.get()).getFluid();
-		assertSame(RadiationModFluids.ACID.get(), f);
-		assertSame(t, f.getDripParticle());
-		var d = ((ParticleProvider<SimpleParticleType>) host.particles.providers.get(t)).createParticle(t, new ClientLevel(), 0, 0, 0, 0, 0, 0);
-		assertEquals(AcidParticleParticle.class, d.getClass());
-		assertEquals(40, d.getLifetime());
+		var type = RadiationModParticleTypes.ACID_PARTICLE.get();
+		var fluid = ((LiquidBlock) RadiationModBlocks.ACID.get()).getFluid();
+		assertSame(RadiationModFluids.ACID.get(), fluid);
+		assertSame(type, fluid.getDripParticle());
+		var particle = ((ParticleProvider<SimpleParticleType>) host.particles.providers.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		assertEquals(AcidParticleParticle.class, particle.getClass());
+		assertEquals(40, particle.getLifetime());
 	}
 
 	@Test
 	void poisonThenRadiated() {
-		var l = new ServerLevel();
-		var p = new ServerPlayer(l, new GameProfile(UUID.randomUUID(), "s"));
-		l.entities.add(p);
-		p.addEffect(new MobEffectInstance(RadiationModMobEffects.RADIATION, 999, 0));
-		l.tick();
-		assertTrue(p.hasEffect(MobEffects.POISON));
-		int t = 1;
-		for (; t < 600 && p.getLastDamageSource() == null; t++)
-			l.tick();
-		assertTrue(t > 14);
-		assertTrue(p.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("radiation:radiated"))));
+		var level = new ServerLevel();
+		var player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "s"));
+		level.entities.add(player);
+		player.addEffect(new MobEffectInstance(RadiationModMobEffects.RADIATION, 999, 0));
+		level.tick();
+		assertTrue(player.hasEffect(MobEffects.POISON));
+		int ticks = 1;
+		for (; ticks < 600 && player.getLastDamageSource() == null; ticks++)
+			level.tick();
+		assertTrue(ticks > 14);
+		assertTrue(player.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("radiation:radiated"))));
 	}
 }

@@ -40,95 +40,95 @@ class RadioactiveItemsTest {
 	ServerLevel level = new ServerLevel();
 
 	ServerPlayer player(GameType mode, Object item) {
-		ServerPlayer p = new ServerPlayer(level = new ServerLevel(), new GameProfile(UUID.randomUUID(), "s"));
-		p.setGameMode(mode);
-		p.getInventory().setItem(0, new ItemStack((DeferredItem<?>) item));
-		level.entities.add(p);
-		return p;
+		ServerPlayer player = new ServerPlayer(level = new ServerLevel(), new GameProfile(UUID.randomUUID(), "s"));
+		player.setGameMode(mode);
+		player.getInventory().setItem(0, new ItemStack((DeferredItem<?>) item));
+		level.entities.add(player);
+		return player;
 	}
 
 	@SuppressWarnings("unchecked")
-	static void effects(boolean given, LivingEntity e, Object[] row) {
+	static void effects(boolean given, LivingEntity entity, Object[] row) {
 		for (int i = 2; i < row.length; i++)
-			assertEquals(given, e.hasEffect((Holder<MobEffect>) row[i]), "" + row[1]);
+			assertEquals(given, entity.hasEffect((Holder<MobEffect>) row[i]), "" + row[1]);
 	}
 
 	@Test
 	void survivalAndCreativePlayers() throws Exception {
 		for (Object[] row : ROWS)
 			for (GameType mode : List.of(SURVIVAL, CREATIVE)) {
-				ServerPlayer p = player(mode, row[0]);
+				ServerPlayer player = player(mode, row[0]);
 				level.tick();
-				effects(mode == SURVIVAL, p, row);
-				var m = Pattern.compile("parse\\(\"(.+?)\"").matcher(Files.readString(Path.of("src/main/java/net/mcreator/plutonium/procedures", row[1] + "Procedure.java")));
-				int n = 0;
-				for (; m.find(); n++)
-					assertTrue(p.hasRecipe(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse(m.group(1)))), m.group(1));
-				assertTrue(n > 3);
+				effects(mode == SURVIVAL, player, row);
+				var ids = Pattern.compile("parse\\(\"(.+?)\"").matcher(Files.readString(Path.of("src/main/java/net/mcreator/plutonium/procedures", row[1] + "Procedure.java")));
+				int count = 0;
+				for (; ids.find(); count++)
+					assertTrue(player.hasRecipe(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse(ids.group(1)))), ids.group(1));
+				assertTrue(count > 3);
 			}
 	}
 
 	@Test
 	void nonPlayerAndClientSide() {
 		for (Object[] row : ROWS) {
-			ItemStack s = new ItemStack((DeferredItem<?>) row[0]);
-			LivingEntity z = MUTATED_ZOMBIE.get().create(level), c = new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "c")) {};
-			s.getItem().inventoryTick(s, level, z, null);
-			s.getItem().inventoryTick(s, level, c, null);
-			effects(true, z, row);
-			effects(false, c, row);
+			ItemStack stack = new ItemStack((DeferredItem<?>) row[0]);
+			LivingEntity zombie = MUTATED_ZOMBIE.get().create(level), client = new Player(new ClientLevel(), new GameProfile(UUID.randomUUID(), "c")) {};
+			stack.getItem().inventoryTick(stack, level, zombie, null);
+			stack.getItem().inventoryTick(stack, level, client, null);
+			effects(true, zombie, row);
+			effects(false, client, row);
 		}
 	}
 
 	@Test
 	void radiumBatteryWears() {
-		ItemStack s = player(SURVIVAL, RADIUM_BATTERY).getInventory().getItem(0);
+		ItemStack stack = player(SURVIVAL, RADIUM_BATTERY).getInventory().getItem(0);
 		for (int i = 0; i < 400; i++)
 			level.tick();
-		int d = s.getDamageValue();
-		assertTrue(d > 0 && d < 60, "" + d);
+		int damage = stack.getDamageValue();
+		assertTrue(damage > 0 && damage < 60, "" + damage);
 	}
 
 	@Test
 	void atomizingHit() {
-		for (DeferredItem<Item> w : List.of(PLUTONIUM_SWORD, PLUTONIUM_AXE)) {
-			LivingEntity z = MUTATED_ZOMBIE.get().create(level);
-			w.get().hurtEnemy(new ItemStack(w), z, player(SURVIVAL, w));
-			assertEquals(100, z.getEffect(RADIATION).getDuration());
+		for (DeferredItem<Item> weapon : List.of(PLUTONIUM_SWORD, PLUTONIUM_AXE)) {
+			LivingEntity zombie = MUTATED_ZOMBIE.get().create(level);
+			weapon.get().hurtEnemy(new ItemStack(weapon), zombie, player(SURVIVAL, weapon));
+			assertEquals(100, zombie.getEffect(RADIATION).getDuration());
 		}
 	}
 
 	@Test
 	void rawRadjawAndGlowStew() {
-		ServerPlayer p = player(SURVIVAL, RAW_RADJAW);
-		RAW_RADJAW.get().finishUsingItem(new ItemStack(RAW_RADJAW), level, p);
-		assertEquals(280, p.getEffect(POISON).getDuration());
-		assertEquals(600, p.getEffect(HUNGER).getDuration());
-		assertEquals(300, p.getEffect(IRRADIATION).getDuration());
-		assertTrue(GLOW_STEW.get().finishUsingItem(new ItemStack(GLOW_STEW), level, p).is(Items.BOWL));
+		ServerPlayer player = player(SURVIVAL, RAW_RADJAW);
+		RAW_RADJAW.get().finishUsingItem(new ItemStack(RAW_RADJAW), level, player);
+		assertEquals(280, player.getEffect(POISON).getDuration());
+		assertEquals(600, player.getEffect(HUNGER).getDuration());
+		assertEquals(300, player.getEffect(IRRADIATION).getDuration());
+		assertTrue(GLOW_STEW.get().finishUsingItem(new ItemStack(GLOW_STEW), level, player).is(Items.BOWL));
 	}
 
 	@Test
 	void hazmatModel() {
-		Model o = new Model(new ModelPart(Map.of())) {};
-		for (DeferredItem<Item> i : List.of(HAZMAT_SUIT_HELMET, HAZMAT_SUIT_CHESTPLATE, HAZMAT_SUIT_LEGGINGS, HAZMAT_SUIT_BOOTS)) {
-			Model m = host.clientExtensions.items.get(i.get()).getHumanoidArmorModel(new ItemStack(i), EquipmentClientInfo.LayerType.HUMANOID, o);
-			assertTrue(m.root().hasChild("head") && m.root().hasChild("left_leg"));
+		Model original = new Model(new ModelPart(Map.of())) {};
+		for (DeferredItem<Item> item : List.of(HAZMAT_SUIT_HELMET, HAZMAT_SUIT_CHESTPLATE, HAZMAT_SUIT_LEGGINGS, HAZMAT_SUIT_BOOTS)) {
+			Model model = host.clientExtensions.items.get(item.get()).getHumanoidArmorModel(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, original);
+			assertTrue(model.root().hasChild("head") && model.root().hasChild("left_leg"));
 		}
-		for (ArmorMaterial a : List.of(HazmatSuitItem.ARMOR_MATERIAL, PlutoniumArmorItem.ARMOR_MATERIAL)) {
-			var id = a.assetId().location();
-			for (String f : List.of("equipment/%s.json", "textures/entity/equipment/humanoid/%s.png", "textures/entity/equipment/humanoid_leggings/%s.png"))
-				assertNotNull(getClass().getResource("/assets/" + id.getNamespace() + "/" + f.formatted(id.getPath())), f);
+		for (ArmorMaterial material : List.of(HazmatSuitItem.ARMOR_MATERIAL, PlutoniumArmorItem.ARMOR_MATERIAL)) {
+			var id = material.assetId().location();
+			for (String file : List.of("equipment/%s.json", "textures/entity/equipment/humanoid/%s.png", "textures/entity/equipment/humanoid_leggings/%s.png"))
+				assertNotNull(getClass().getResource("/assets/" + id.getNamespace() + "/" + file.formatted(id.getPath())), file);
 		}
 	}
 
 	@Test
 	void recipeItems() throws Exception {
 		try (var files = Files.list(Path.of("src/main/resources/data/radiation/recipe"))) {
-			for (Path f : files.toList()) {
-				var m = Pattern.compile("\"(radiation:\\w+)\"").matcher(Files.readString(f));
-				while (m.find())
-					assertTrue(BuiltInRegistries.ITEM.keySet().contains(ResourceLocation.parse(m.group(1))), f + " " + m.group(1));
+			for (Path file : files.toList()) {
+				var ids = Pattern.compile("\"(radiation:\\w+)\"").matcher(Files.readString(file));
+				while (ids.find())
+					assertTrue(BuiltInRegistries.ITEM.keySet().contains(ResourceLocation.parse(ids.group(1))), file + " " + ids.group(1));
 			}
 		}
 	}

@@ -22,110 +22,110 @@ import org.junit.jupiter.api.*;
 
 class MachinesTest {
 	static StandInHost host = StandInHost.load();
-	Item coal = Items.COAL_BLOCK, th = RadiationModItems.THORIUM_INGOT.get(), ra = RadiationModItems.RADIATION_ALLOY.get(), ts = RadiationModItems.THORIUM_STEEL_INGOT.get();
-	Block fb = RadiationModBlocks.ALLOYING_FURNACE.get(), eb = RadiationModBlocks.EXTRACTOR.get();
-	ServerLevel l = new ServerLevel();
-	BlockPos p = new BlockPos(0, 0, 0);
-	ServerPlayer pl = new ServerPlayer(l, new GameProfile(new UUID(0, 0), "s"));
+	Item coal = Items.COAL_BLOCK, thorium = RadiationModItems.THORIUM_INGOT.get(), alloy = RadiationModItems.RADIATION_ALLOY.get(), steel = RadiationModItems.THORIUM_STEEL_INGOT.get();
+	Block furnaceBlock = RadiationModBlocks.ALLOYING_FURNACE.get(), extractorBlock = RadiationModBlocks.EXTRACTOR.get();
+	ServerLevel level = new ServerLevel();
+	BlockPos pos = new BlockPos(0, 0, 0);
+	ServerPlayer player = new ServerPlayer(level, new GameProfile(new UUID(0, 0), "s"));
 
-	Container put(Block b) {
-		l.setBlock(p, b.defaultBlockState(), Block.UPDATE_ALL);
-		return (Container) l.getBlockEntity(p);
+	Container put(Block block) {
+		level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
+		return (Container) level.getBlockEntity(pos);
 	}
 
 	Container furnace() {
-		var c = put(fb);
-		c.setItem(1, s(RadiationModItems.RAW_RADIATION_ALLOY.get()));
-		c.setItem(3, s(th));
-		return c;
+		var container = put(furnaceBlock);
+		container.setItem(1, stack(RadiationModItems.RAW_RADIATION_ALLOY.get()));
+		container.setItem(3, stack(thorium));
+		return container;
 	}
 
-	ItemStack s(Item i) {
-		return new ItemStack(i);
+	ItemStack stack(Item item) {
+		return new ItemStack(item);
 	}
 
 	AbstractContainerMenu open() {
-		l.getBlockState(p).useWithoutItem(l, pl, new BlockHitResult(null, Direction.UP, p, false));
-		return pl.containerMenu;
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, pos, false));
+		return player.containerMenu;
 	}
 
-	IItemHandler cap(Direction d) {
-		return l.getCapability(Capabilities.ItemHandler.BLOCK, p, d);
+	IItemHandler cap(Direction side) {
+		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
 	}
 
-	void tick(int n) {
-		while (n-- > 0)
-			l.tick();
+	void tick(int ticks) {
+		while (ticks-- > 0)
+			level.tick();
 	}
 
 	Container reload() {
-		var o = l.getBlockEntity(p).saveWithoutMetadata();
-		var c = put(l.getBlockState(p).getBlock());
-		l.getBlockEntity(p).loadWithComponents(new ValueInput(o.values));
-		return c;
+		var saved = level.getBlockEntity(pos).saveWithoutMetadata();
+		var container = put(level.getBlockState(pos).getBlock());
+		level.getBlockEntity(pos).loadWithComponents(new ValueInput(saved.values));
+		return container;
 	}
 
 	@Test
 	void opensFurnace() throws Exception {
-		var c = put(fb);
-		var m = open();
-		assertEquals(RadiationModMenus.ALLOYING_FURNACE_GUI.get(), m.getType());
-		assertEquals(41, m.slots.size());
-		assertEquals(c, m.slots.get(4).container);
-		var g = new GuiGraphics();
-		((MenuScreens.ScreenConstructor) host.screens.screens.get(m.getType())).create(m, pl.getInventory(), null).render(g, 0, 0, 0);
-		assertEquals(8, g.blits.size());
-		assertEquals(14, g.strings.size());
+		var container = put(furnaceBlock);
+		var menu = open();
+		assertEquals(RadiationModMenus.ALLOYING_FURNACE_GUI.get(), menu.getType());
+		assertEquals(41, menu.slots.size());
+		assertEquals(container, menu.slots.get(4).container);
+		var graphics = new GuiGraphics();
+		((MenuScreens.ScreenConstructor) host.screens.screens.get(menu.getType())).create(menu, player.getInventory(), null).render(graphics, 0, 0, 0);
+		assertEquals(8, graphics.blits.size());
+		assertEquals(14, graphics.strings.size());
 		var lang = new String(getClass().getResourceAsStream("/assets/radiation/lang/en_us.json").readAllBytes());
-		for (var t : g.blits)
-			assertNotNull(getClass().getResource("/assets/" + t.getNamespace() + "/" + t.getPath()), "" + t);
-		for (var k : g.strings)
-			assertTrue(lang.contains("\"" + k + "\":"), k);
+		for (var texture : graphics.blits)
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), "" + texture);
+		for (var key : graphics.strings)
+			assertTrue(lang.contains("\"" + key + "\":"), key);
 	}
 
 	@Test
 	void alloys() {
-		var c = furnace();
+		var container = furnace();
 		tick(200);
-		c.setItem(0, s(coal));
+		container.setItem(0, stack(coal));
 		tick(99);
-		assertTrue(c.getItem(2).isEmpty());
+		assertTrue(container.getItem(2).isEmpty());
 		tick(1);
-		assertTrue(c.getItem(2).is(ra) && c.getItem(4).is(ts) && c.getItem(0).isEmpty() && c.getItem(1).isEmpty() && c.getItem(3).isEmpty());
+		assertTrue(container.getItem(2).is(alloy) && container.getItem(4).is(steel) && container.getItem(0).isEmpty() && container.getItem(1).isEmpty() && container.getItem(3).isEmpty());
 	}
 
 	@Test
 	void faces() {
-		var c = put(fb);
-		IItemHandler u = cap(Direction.UP), d = cap(Direction.DOWN), w = cap(Direction.WEST);
-		ItemStack k = s(coal), t = s(th);
-		assertTrue(u.insertItem(0, k, false) == k && u.insertItem(1, k, false) == k && w.insertItem(0, t, false) == t && d.insertItem(0, k, false) == k);
-		assertTrue(u.insertItem(1, t, false).isEmpty() && w.insertItem(0, k, false).isEmpty());
-		assertTrue(c.getItem(3).is(th) && c.getItem(0).is(coal) && w.getSlots() == 1);
-		assertTrue(u.extractItem(1, 1, false).isEmpty() && w.extractItem(0, 1, false).isEmpty());
-		c.setItem(4, s(ts));
-		assertTrue(d.extractItem(1, 1, false).is(ts));
+		var container = put(furnaceBlock);
+		IItemHandler up = cap(Direction.UP), down = cap(Direction.DOWN), side = cap(Direction.WEST);
+		ItemStack fuel = stack(coal), ingot = stack(thorium);
+		assertTrue(up.insertItem(0, fuel, false) == fuel && up.insertItem(1, fuel, false) == fuel && side.insertItem(0, ingot, false) == ingot && down.insertItem(0, fuel, false) == fuel);
+		assertTrue(up.insertItem(1, ingot, false).isEmpty() && side.insertItem(0, fuel, false).isEmpty());
+		assertTrue(container.getItem(3).is(thorium) && container.getItem(0).is(coal) && side.getSlots() == 1);
+		assertTrue(up.extractItem(1, 1, false).isEmpty() && side.extractItem(0, 1, false).isEmpty());
+		container.setItem(4, stack(steel));
+		assertTrue(down.extractItem(1, 1, false).is(steel));
 	}
 
 	@Test
 	void extractor() {
-		var c = put(eb);
-		var m = open();
-		assertEquals(RadiationModMenus.EXTRACTOR_GUI.get(), m.getType());
-		assertEquals(45, m.slots.size());
-		assertEquals(c, m.slots.get(8).container);
-		assertTrue(cap(Direction.EAST).insertItem(8, s(coal), false).isEmpty());
-		assertTrue(c.getItem(8).is(coal));
+		var container = put(extractorBlock);
+		var menu = open();
+		assertEquals(RadiationModMenus.EXTRACTOR_GUI.get(), menu.getType());
+		assertEquals(45, menu.slots.size());
+		assertEquals(container, menu.slots.get(8).container);
+		assertTrue(cap(Direction.EAST).insertItem(8, stack(coal), false).isEmpty());
+		assertTrue(container.getItem(8).is(coal));
 	}
 
 	@Test
 	void saveAndLoad() {
-		put(eb).setItem(8, s(coal));
+		put(extractorBlock).setItem(8, stack(coal));
 		assertTrue(reload().getItem(8).is(coal));
-		furnace().setItem(0, s(coal));
+		furnace().setItem(0, stack(coal));
 		tick(50);
-		var c = reload();
+		var container = reload();
 		tick(50);
-		assertTrue(c.getItem(2).is(ra));
+		assertTrue(container.getItem(2).is(alloy));
 	}
 }
